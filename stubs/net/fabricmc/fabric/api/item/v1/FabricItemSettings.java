@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.fabric.api.item.v1;
+
+public class FabricItemSettings {}
